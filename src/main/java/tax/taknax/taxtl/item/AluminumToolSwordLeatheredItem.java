@@ -1,0 +1,37 @@
+package tax.taknax.taxtl.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AluminumToolSwordLeatheredItem extends SwordItem {
+
+	public AluminumToolSwordLeatheredItem() {
+		// Copy of AluminumToolSwordItem except m_6609_, 311 against 111 (+200). The 3, -2.4F
+		// arguments and the other tier values must match.
+		super(new Tier() {
+			@Override public int m_6609_() {
+                return 311;
+            }
+			@Override public float m_6624_() {
+                return 5.0F;
+            }
+			@Override public float m_6631_() {
+                return 1.0F;
+            }
+			@Override public int m_6604_() {
+                return 2;
+            }
+			@Override public int m_6601_() {
+                return 6;
+            }
+			@Override public Ingredient m_6282_() {
+                return Ingredient.m_204132_(ItemTags.create(ResourceLocation.parse("forge:ingots/aluminum")));
+            }
+        }, 3, -2.4F, new Item.Properties());
+	}
+
+}

@@ -1,0 +1,15 @@
+package tax.taknax.taxtl.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Leathered grip; its properties are identical to the plain grip's.
+ */
+public class AmethystToolSwordGripLeatheredItem extends Item {
+	
+	public AmethystToolSwordGripLeatheredItem() {
+		super(new Item.Properties().m_41487_(8).m_41497_(Rarity.COMMON));
+	}
+	
+}

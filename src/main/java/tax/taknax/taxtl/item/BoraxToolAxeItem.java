@@ -1,0 +1,46 @@
+package tax.taknax.taxtl.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class BoraxToolAxeItem extends AxeItem {
+
+    public BoraxToolAxeItem() {
+        // Borax tier copies the amethyst axe's 8.0F, 7.0F, 3 and 10. It differs in m_6609_ (1111
+        // vs 1001), in the forge:gems/borax tag, and in passing -3 instead of -3.1F.
+        super(new Tier() {
+            @Override
+            public int m_6609_() {
+                return 1111;
+            }
+
+            @Override
+            public float m_6624_() {
+                return 8.0F;
+            } // "mining speed"
+
+            @Override
+            public float m_6631_() {
+                return 7.0F;
+            } // attack damage
+
+            @Override
+            public int m_6604_() {
+                return 3;
+            } // mining level
+
+            @Override
+            public int m_6601_() {
+                return 10;
+            } // enchantability
+
+            @Override public Ingredient m_6282_() {
+                return Ingredient.m_204132_(ItemTags.create(ResourceLocation.parse("forge:gems/borax")));
+            }
+        }, 1, -3, new Item.Properties());
+    }
+}

@@ -1,0 +1,12 @@
+package tax.taknax.taxtl.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+// The head of a Borax Pickaxe
+public class BoraxToolPickaxeHeadItem extends Item {
+    public BoraxToolPickaxeHeadItem() {
+        // Uses the same 8 and Rarity.COMMON as every other tool part, so change them together.
+        super(new Item.Properties().m_41487_(8).m_41497_(Rarity.COMMON));
+    }
+}

@@ -1,0 +1,23 @@
+package tax.taknax.taxtl.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class BrassToolHoeLeatheredItem extends HoeItem {
+    public BrassToolHoeLeatheredItem() {
+        // Apart from the first value, the values and the 0, -2.0F pair mirror the plain brass hoe.
+        super(new Tier() {
+            // 233 is the plain hoe's 33 plus 200 for the leather.
+            @Override public int m_6609_() { return 233; }
+            @Override public float m_6624_() { return 7; }
+            @Override public float m_6631_() { return 13; }
+            @Override public int m_6604_() { return 2; }
+            @Override public int m_6601_() { return 9; }
+            @Override public Ingredient m_6282_() { return Ingredient.m_204132_(ItemTags.create(ResourceLocation.parse("forge:ingots/brass"))); }
+        }, 0, -2.0F, new Item.Properties());
+    }
+}

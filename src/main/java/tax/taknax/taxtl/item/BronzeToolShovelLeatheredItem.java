@@ -1,0 +1,39 @@
+package tax.taknax.taxtl.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class BronzeToolShovelLeatheredItem extends ShovelItem {
+	public BronzeToolShovelLeatheredItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				// 233 is the plain shovel's 33 plus 200, and nothing else in this Tier differs.
+				return 233;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return -0.25f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 9;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_204132_(ItemTags.create(ResourceLocation.parse("forge:ingots/bronze")));
+			}
+		}, 1, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,43 @@
+package tax.taknax.taxtl.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Matches the plain emerald shovel except the first tier value, which is raised by 200.
+ */
+public class EmeraldToolShovelLeatheredItem extends ShovelItem {
+
+    public EmeraldToolShovelLeatheredItem() {
+        super(new Tier() {
+            public int m_6609_() {
+                // 1685 = 1485 + 200, the same offset the leathered emerald axe uses.
+                return 1685;
+            }
+
+            public float m_6624_() {
+                return 8f;
+            }
+
+            public float m_6631_() {
+                return 0.75f;
+            }
+
+            public int m_6604_() {
+                return 3;
+            }
+
+            public int m_6601_() {
+                return 15;
+            }
+
+            public Ingredient m_6282_() {
+                return Ingredient.m_204132_(ItemTags.create(ResourceLocation.parse("forge:gems/emerald")));
+            }
+        }, 1, -3f, new Item.Properties());
+    }
+}

@@ -1,0 +1,13 @@
+package tax.taknax.taxtl.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain Item with no Tier; Rarity.COMMON matches the Properties default.
+ */
+public class OsmiumToolSwordGripItem extends Item {
+    public OsmiumToolSwordGripItem() {
+        super(new Item.Properties().m_41487_(8).m_41497_(Rarity.COMMON));
+    }
+}

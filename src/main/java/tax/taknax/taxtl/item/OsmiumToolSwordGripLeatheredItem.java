@@ -1,0 +1,13 @@
+package tax.taknax.taxtl.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Differs from the plain grip only by class; its properties are identical.
+ */
+public class OsmiumToolSwordGripLeatheredItem extends Item {
+    public OsmiumToolSwordGripLeatheredItem() {
+        super(new Item.Properties().m_41487_(8).m_41497_(Rarity.COMMON));
+    }
+}

@@ -1,0 +1,50 @@
+package tax.taknax.taxtl.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Pickaxe with an anonymous platinum Tier; m_6631_ is 0f here, while the osmium pickaxes return
+ * 3f.
+ */
+public class PlatinumToolPickaxeItem extends PickaxeItem {
+    public PlatinumToolPickaxeItem() {
+        // PickaxeItem gets 1 and -2.8f as damage and speed modifiers; 4 - 2.8 = 1.2 attacks per
+        // second.
+        super(new Tier() {
+            @Override
+            public int m_6609_() {
+                return 35;
+            }
+
+            @Override
+            public float m_6624_() {
+                return 10f;
+            }
+
+            @Override
+            public float m_6631_() {
+                return 0f;
+            }
+
+            @Override
+            public int m_6604_() {
+                return 0;
+            }
+
+            @Override
+            public int m_6601_() {
+                return 25;
+            }
+
+            @Override
+            public Ingredient m_6282_() {
+                return Ingredient.m_204132_(ItemTags.create(ResourceLocation.parse("forge:ingots/platinum")));
+            }
+        }, 1, -2.8f, new Item.Properties());
+    }
+}

@@ -1,0 +1,12 @@
+package tax.taknax.taxtl.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SilverToolAxeHeadItem extends Item {
+    
+    public SilverToolAxeHeadItem() {
+        // Silver axe head part; shares the standard part settings.
+        super(new Item.Properties().m_41487_(8).m_41497_(Rarity.COMMON));
+    }
+}

@@ -1,0 +1,51 @@
+package tax.taknax.taxtl.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SilverToolHoeItem extends HoeItem {
+
+    public SilverToolHoeItem() {
+        // Differs from the silver axe only in m_6631_, 0f instead of 5.0F, and in passing 0 and -3
+        // after the Tier.
+        super(new Tier() {
+
+            @Override
+            public int m_6609_() {
+                // Leathered hoe returns 230 here; keep the 200 gap.
+                return 30;
+            }
+
+            @Override
+            public float m_6624_() {
+                return 9.0F;
+            }
+
+            @Override
+            public float m_6631_() {
+                return 0f;
+            }
+
+            @Override
+            public int m_6604_() {
+                return 0;
+            }
+
+            @Override
+            public int m_6601_() {
+                return 20;
+            }
+
+            @Override
+            public Ingredient m_6282_() {
+                return Ingredient.m_204132_(ItemTags.create(ResourceLocation.parse("forge:ingots/silver")));
+            }
+
+        }, 0, -3, new Item.Properties());
+    }
+
+}

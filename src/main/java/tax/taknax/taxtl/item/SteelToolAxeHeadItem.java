@@ -1,0 +1,12 @@
+package tax.taknax.taxtl.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SteelToolAxeHeadItem extends Item {
+    
+    public SteelToolAxeHeadItem() {
+        // Steel axe head part with the shared part settings.
+        super(new Item.Properties().m_41487_(8).m_41497_(Rarity.COMMON));
+    }
+}

@@ -1,0 +1,50 @@
+package tax.taknax.taxtl.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SteelToolAxeLeatheredItem extends AxeItem {
+
+    public SteelToolAxeLeatheredItem() {
+        // Same as SteelToolAxeItem, including 1 and -3.1f after the Tier, except m_6609_.
+        super(new Tier() {
+
+            @Override
+            public int m_6609_() {
+                // 700 is 500 plus 200, the gap every plain and Leathered pair here keeps.
+                return 700;
+            }
+
+            @Override
+            public float m_6624_() {
+                return 7.0F;
+            }
+
+            @Override
+            public float m_6631_() {
+                return 7.0F;
+            }
+
+            @Override
+            public int m_6604_() {
+                return 2;
+            }
+
+            @Override
+            public int m_6601_() {
+                return 16;
+            }
+
+            @Override
+            public Ingredient m_6282_() {
+                return Ingredient.m_204132_(ItemTags.create(ResourceLocation.parse("forge:ingots/steel")));
+            }
+
+        }, 1, -3.1f, new Item.Properties());
+    }
+
+}

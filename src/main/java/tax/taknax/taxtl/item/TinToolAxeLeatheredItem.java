@@ -1,0 +1,47 @@
+package tax.taknax.taxtl.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class TinToolAxeLeatheredItem extends AxeItem {
+
+  public TinToolAxeLeatheredItem() {
+    // This tier matches the plain tin axe except that 227 replaces 27. The 1f and -3.2f after the
+    // tier also match the plain axe.
+    super(new Tier() {
+      @Override
+      public int m_6609_() {
+        return 227;
+      }
+
+      @Override
+      public float m_6624_() {
+        return 8f;
+      }
+
+      @Override
+      public float m_6631_() {
+        return 4f;
+      }
+
+      @Override
+      public int m_6604_() {
+        return 2;
+      }
+
+      @Override
+      public int m_6601_() {
+        return 6;
+      }
+
+      @Override
+      public Ingredient m_6282_() {
+        return Ingredient.m_204132_(ItemTags.create(ResourceLocation.parse("forge:ingots/tin")));
+      }
+    }, 1f, -3.2f, new Item.Properties());
+  }
+}

@@ -1,0 +1,47 @@
+package tax.taknax.taxtl.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class TinToolHoeLeatheredItem extends HoeItem {
+
+  public TinToolHoeLeatheredItem() {
+    // This copy of the plain tin hoe tier differs only in 227 against 27. It passes the same 0 and
+    // -3.
+    super(new Tier() {
+      @Override
+      public int m_6609_() {
+        return 227;
+      }
+
+      @Override
+      public float m_6624_() {
+        return 8;
+      }
+
+      @Override
+      public float m_6631_() {
+        return 0;
+      }
+
+      @Override
+      public int m_6604_() {
+        return 2;
+      }
+
+      @Override
+      public int m_6601_() {
+        return 6;
+      }
+
+      @Override
+      public Ingredient m_6282_() {
+        return Ingredient.m_204132_(ItemTags.create(ResourceLocation.parse("forge:ingots/tin")));
+      }
+    }, 0, -3, new Item.Properties());
+  }
+}

@@ -1,0 +1,47 @@
+package tax.taknax.taxtl.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class TinToolPickaxeLeatheredItem extends PickaxeItem  {
+
+  public TinToolPickaxeLeatheredItem() {
+    // This tier is identical to the plain tin pickaxe except for 227 instead of 27. Both pickaxes
+    // pass 1 and -2.8f, so the two stay interchangeable apart from that value.
+    super(new Tier() {
+      @Override
+      public int m_6609_() {
+        return 227;
+      }
+
+      @Override
+      public float m_6624_() {
+        return 8f;
+      }
+
+      @Override
+      public float m_6631_() {
+        return 0f;
+      }
+
+      @Override
+      public int m_6604_() {
+        return 2;
+      }
+
+      @Override
+      public int m_6601_() {
+        return 6;
+      }
+
+      @Override
+      public Ingredient m_6282_() {
+        return Ingredient.m_204132_(ItemTags.create(ResourceLocation.parse("forge:ingots/tin")));
+      }
+    }, 1, -2.8f, new Item.Properties());
+  }
+}

@@ -1,0 +1,12 @@
+package tax.taknax.taxtl.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TinToolSwordGripItem extends Item {
+
+  public TinToolSwordGripItem() {
+    // The grip uses the same 8 and COMMON chain as the other sword parts.
+    super(new Item.Properties().m_41487_(8).m_41497_(Rarity.COMMON));
+  }
+}

@@ -1,0 +1,12 @@
+package tax.taknax.taxtl.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TinToolSwordGuardItem extends Item{
+
+  public TinToolSwordGuardItem() {
+    // The guard shares the part properties of 8 and COMMON.
+    super(new Item.Properties().m_41487_(8).m_41497_(Rarity.COMMON));
+  }
+}

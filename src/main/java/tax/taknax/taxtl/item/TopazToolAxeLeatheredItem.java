@@ -1,0 +1,47 @@
+package tax.taknax.taxtl.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class TopazToolAxeLeatheredItem extends AxeItem {
+
+  public TopazToolAxeLeatheredItem() {
+    // This is the plain topaz axe tier with 1533 in place of 1333, the same +200 leathered step
+    // used for steel and tin. The 1f and -3f arguments are shared.
+    super(new Tier() {
+      @Override
+      public int m_6609_() {
+        return 1533;
+      }
+
+      @Override
+      public float m_6624_() {
+        return 8f;
+      }
+
+      @Override
+      public float m_6631_() {
+        return 7f;
+      }
+
+      @Override
+      public int m_6604_() {
+        return 3;
+      }
+
+      @Override
+      public int m_6601_() {
+        return 10;
+      }
+
+      @Override
+      public Ingredient m_6282_() {
+        return Ingredient.m_204132_(ItemTags.create(ResourceLocation.parse("forge:gems/topaz")));
+      }
+    }, 1f, -3f, new Item.Properties());
+  }
+}

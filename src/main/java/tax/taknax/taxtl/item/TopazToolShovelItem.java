@@ -1,0 +1,47 @@
+package tax.taknax.taxtl.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class TopazToolShovelItem extends ShovelItem {
+
+  public TopazToolShovelItem() {
+    super(new Tier() {
+      @Override
+      public int m_6609_() {
+        return 1333;
+      }
+
+      @Override
+      public float m_6624_() {
+        return 8f;
+      }
+
+      @Override
+      public float m_6631_() {
+        // 0.75f is well below the topaz axe's 7f and 0.5 above the steel shovel's 0.25f. Keep it
+        // in line with the leathered topaz shovel.
+        return 0.75f;
+      }
+
+      @Override
+      public int m_6604_() {
+        return 3;
+      }
+
+      @Override
+      public int m_6601_() {
+        return 10;
+      }
+
+      @Override
+      public Ingredient m_6282_() {
+        return Ingredient.m_204132_(ItemTags.create(ResourceLocation.parse("forge:gems/topaz")));
+      }
+    }, 1f, -3f, new Item.Properties());
+  }
+}

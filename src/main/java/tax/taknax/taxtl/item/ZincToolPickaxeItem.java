@@ -1,0 +1,48 @@
+package tax.taknax.taxtl.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Same zinc tier as the hoe and sword; only the arguments after the tier set it apart.
+ */
+public class ZincToolPickaxeItem extends PickaxeItem {
+    public ZincToolPickaxeItem() {
+        super(new Tier() {
+            @Override
+            public int m_6609_() {
+                return 27;
+            }
+
+            @Override
+            public float m_6624_() {
+                return 8f;
+            }
+
+            @Override
+            public float m_6631_() {
+                // Returns 0, as the zinc hoe and sword tiers do.
+                return 0;
+            }
+
+            @Override
+            public int m_6604_() {
+                return 2;
+            }
+
+            @Override
+            public int m_6601_() {
+                return 6;
+            }
+
+            @Override
+            public Ingredient m_6282_() {
+                return Ingredient.m_204132_(ItemTags.create(ResourceLocation.parse("forge:ingots/zinc")));
+            }
+        }, 1, -2.8f, new Item.Properties());
+    }
+}

@@ -1,0 +1,13 @@
+package tax.taknax.taxtl.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain grip; the leathered grip class passes the identical properties.
+ */
+public class ZincToolSwordGripItem extends Item {
+    public ZincToolSwordGripItem() {
+        super(new Item.Properties().m_41487_(8).m_41497_(Rarity.COMMON));
+    }
+}
