@@ -1,0 +1,45 @@
+package tax.taknax.taxtl.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class BoraxToolPickaxeLeatheredItem extends PickaxeItem {
+
+  public BoraxToolPickaxeLeatheredItem() {
+    super(new Tier() {
+      @Override
+      public int m_6609_() {
+        return 1311;
+      }
+
+      @Override
+      public float m_6624_() {
+        return 8.0F;
+      }
+
+      @Override
+      public float m_6631_() {
+        return 3f;
+      }
+
+      @Override
+      public int m_6604_() {
+        return 3;
+      }
+
+      @Override
+      public int m_6601_() {
+        return 10;
+      }
+
+      @Override
+      public Ingredient m_6282_() {
+        return Ingredient.m_204132_(ItemTags.create(ResourceLocation.parse("forge:gems/borax")));
+      }
+    }, 1, -2.8f, new Item.Properties());
+  }
+}

@@ -1,0 +1,11 @@
+package tax.taknax.taxtl.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SapphireToolShovelHeadItem extends Item {
+
+  public SapphireToolShovelHeadItem() {
+    super(new Item.Properties().m_41487_(8).m_41497_(Rarity.COMMON));
+  }
+}
