@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.20.1 (the host program), not the game's renderer: it records what is
+// drawn. A texture must be on the classpath at assets/<namespace>/<path>.
+package net.minecraft.client.gui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+
+public class GuiGraphics {
+    public record Blit(ResourceLocation texture, int x, int y, int width, int height) {
+    }
+
+    public record Text(String text, int x, int y, int color) {
+    }
+
+    public final List<Blit> blits = new ArrayList<>();
+    public final List<Text> texts = new ArrayList<>();
+
+    public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+        String path = "assets/" + texture.m_135827_() + "/" + texture.m_135815_();
+        if (GuiGraphics.class.getClassLoader().getResource(path) == null) {
+            throw new IllegalStateException("Missing texture " + path);
+        }
+        blits.add(new Blit(texture, x, y, width, height));
+    }
+
+    public void m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) {
+        texts.add(new Text(text.getString(), x, y, color));
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.20.1 (the host program), not the game's code: the bytes a menu's opener
+// sends to the client, kept in a netty buffer. A position is written as three ints.
+package net.minecraft.network;
+
+import io.netty.buffer.ByteBuf;
+import net.minecraft.core.BlockPos;
+
+public class FriendlyByteBuf {
+    private final ByteBuf source;
+
+    public FriendlyByteBuf(ByteBuf source) {
+        this.source = source;
+    }
+
+    public FriendlyByteBuf m_130064_(BlockPos pos) {
+        source.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
+        return this;
+    }
+
+    public BlockPos m_130135_() {
+        return new BlockPos(source.readInt(), source.readInt(), source.readInt());
+    }
+}
