@@ -27,8 +27,4 @@ public final class ItemStack {
     public int m_41613_() {
         return count;
     }
-
-    public ItemStack m_41777_() {
-        return m_41619_() ? f_41583_ : new ItemStack(item, count);
-    }
 }
