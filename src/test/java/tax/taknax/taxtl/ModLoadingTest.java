@@ -1,6 +1,7 @@
 package tax.taknax.taxtl;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.nio.file.Files;
@@ -20,7 +21,7 @@ import tax.taknax.taxtl.init.TaxtlModItems;
 class ModLoadingTest {
     @Test
     void loadingTheModRegistersEachEntryAsTaxtlNameBuiltByItsClassInDeclarationOrder() throws Exception {
-        assertSame(LoadedMod.LOADER, LoadedMod.LOADER);
+        assertNotNull(LoadedMod.LOADER);
         Matcher entry = Pattern.compile("REGISTRY\\.register\\(\"(\\w+)\",\\s*\\(\\) -> new (\\w+)\\(\\)\\)")
                 .matcher(Files.readString(Path.of("src/main/java/tax/taknax/taxtl/init/TaxtlModItems.java")));
         List<String> declared = new ArrayList<>();
