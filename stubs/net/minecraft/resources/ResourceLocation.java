@@ -7,7 +7,7 @@ public final class ResourceLocation {
 
     private ResourceLocation(String namespace, String path) {
         if (!namespace.matches("[a-z0-9_.-]+") || !path.matches("[a-z0-9/._-]+")) {
-            throw new IllegalArgumentException("Non [a-z0-9_.-] character in resource location: " + namespace + ":" + path);
+            throw new IllegalArgumentException(namespace + ":" + path + " holds a character that an id may not hold");
         }
         this.namespace = namespace;
         this.path = path;

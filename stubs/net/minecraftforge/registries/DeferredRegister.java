@@ -17,7 +17,6 @@ public class DeferredRegister<T> {
     private final ResourceKey<? extends Registry<T>> registryKey;
     private final String modid;
     private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-    private boolean seenRegisterEvent;
 
     private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) {
         this.registryKey = registryKey;
@@ -34,12 +33,9 @@ public class DeferredRegister<T> {
 
     @SuppressWarnings("unchecked")
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-        if (seenRegisterEvent) {
-            throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
-        }
         RegistryObject<I> entry = new RegistryObject<>(ResourceLocation.parse(modid + ":" + name));
         if (entries.keySet().stream().anyMatch(e -> e.getId().equals(entry.getId()))) {
-            throw new IllegalArgumentException("Duplicate registration " + name);
+            throw new IllegalArgumentException(modid + ":" + name + " is already queued");
         }
         entries.put((RegistryObject<T>) entry, supplier);
         return entry;
@@ -57,7 +53,6 @@ public class DeferredRegister<T> {
         if (event.getRegistryKey() != registryKey) {
             return;
         }
-        seenRegisterEvent = true;
         entries.forEach((entry, supplier) -> {
             T value = supplier.get();
             event.register(registryKey, entry.getId(), () -> value);

@@ -30,7 +30,7 @@ public interface IForgeRegistry<V> {
             @Override
             public void register(ResourceLocation name, V value) {
                 if (entries.putIfAbsent(name, value) != null) {
-                    throw new IllegalStateException("Duplicate registration " + name + " in " + key);
+                    throw new IllegalStateException(name + " is already in " + key);
                 }
             }
 

@@ -17,7 +17,7 @@ public final class RegistryObject<T> implements Supplier<T> {
 
     @Override
     public T get() {
-        return Objects.requireNonNull(value, () -> "Registry Object not present: " + id);
+        return Objects.requireNonNull(value, () -> id + " is asked for before its registry has fired");
     }
 
     public ResourceLocation getId() {
