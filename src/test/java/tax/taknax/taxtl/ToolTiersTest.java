@@ -38,7 +38,7 @@ class ToolTiersTest {
     }
 
     @Test
-    void eachToolIsOfItsKindAndEachLeatheredToolIsItsPlainTwinWith200MoreDurability() {
+    void eachToolIsOfItsKindRepairedByItsMaterialAndEachLeatheredToolIsItsPlainTwinWith200MoreDurability() {
         int tools = 0;
         for (Map.Entry<Item, String> entry : LoadedMod.NAMES.entrySet()) {
             String[] name = entry.getValue().split("_tool_");
@@ -47,6 +47,7 @@ class ToolTiersTest {
             }
             tools++;
             assertInstanceOf(KINDS.get(name[1].replace("_leathered", "")), entry.getKey(), entry.getValue());
+            assertTrue(stats(entry.getKey()).get(5).toString().endsWith("/" + name[0]), entry.getValue() + " is repaired by its own material");
             if (name[1].endsWith("_leathered")) {
                 Item plain = LoadedMod.ITEM.apply(entry.getValue().replace("_leathered", ""));
                 if (plain == null) {

@@ -32,7 +32,7 @@ public class CitrineToolAxeLeatheredItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_204132_(ItemTags.create(ResourceLocation.parse("minecraft:pickaxes")));
+				return Ingredient.m_204132_(ItemTags.create(ResourceLocation.parse("forge:gems/citrine")));
 			}
 		}, 1f, -3.2f, new Item.Properties());
 	}
