@@ -13,8 +13,8 @@ public class CopperToolSwordItem extends SwordItem {
     	// the tier's attack damage of 0, so 3.
     	super(new Tier() {
     		@Override public int m_6609_() {
-    			// 0x0027 is 39, exactly 200 below the leathered copper sword's 0x00ef.
-    			return 0x0027;
+    			// Exactly 200 below the leathered copper sword's 239.
+    			return 39;
     		}
     		
             @Override public float m_6624_() {
@@ -33,7 +33,7 @@ public class CopperToolSwordItem extends SwordItem {
             
             // enchantability 
             @Override public int m_6601_() {
-                return 0x0011;
+                return 17;
             }
             
             @Override public Ingredient m_6282_() {

@@ -13,9 +13,9 @@ public class CopperToolSwordLeatheredItem extends SwordItem {
     	// it.
     	super(new Tier() {
     		@Override public int m_6609_() {
-    			// 0x00ef is 239, 200 above the plain copper sword; the other tier values are
+    			// 239 is 200 above the plain copper sword; the other tier values are
     			// identical.
-    			return 0x00ef;
+    			return 239;
     		}
     		
             @Override public float m_6624_() {
@@ -34,7 +34,7 @@ public class CopperToolSwordLeatheredItem extends SwordItem {
             
             // enchantability 
             @Override public int m_6601_() {
-                return 0x0011;
+                return 17;
             }
             
             @Override public Ingredient m_6282_() {

@@ -13,8 +13,8 @@ public class DiamondToolAxeLeatheredItem extends AxeItem {
     	// = 1.0 swings per second.
     	super(new Tier() {
     		@Override public int m_6609_() {
-    			// 0x06e1 is 1761; the leathered diamond shovel returns the same value.
-    			return 0x06e1;
+    			// The leathered diamond shovel returns the same value.
+    			return 1761;
     		}
     		
             @Override public float m_6624_() {
@@ -33,8 +33,8 @@ public class DiamondToolAxeLeatheredItem extends AxeItem {
             
             // enchantability 
             @Override public int m_6601_() {
-                // 0x0011 is 17, above the diamond shovel's 0x000a.
-                return 0x0011;
+                // 17 is above the diamond shovel's 10.
+                return 17;
             }
             
             @Override public Ingredient m_6282_() {

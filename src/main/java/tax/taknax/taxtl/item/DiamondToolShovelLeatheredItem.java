@@ -13,7 +13,7 @@ public class DiamondToolShovelLeatheredItem extends ShovelItem {
     	// same as the diamond axe.
     	super(new Tier() {
     		@Override public int m_6609_() {
-    			return 0x06e1;
+    			return 1761;
     		}
     		
             @Override public float m_6624_() {
@@ -32,9 +32,9 @@ public class DiamondToolShovelLeatheredItem extends ShovelItem {
             
             // enchantability 
             @Override public int m_6601_() {
-                // 0x000a is 10, lower than the diamond axe's 17, although the other tier values
+                // 10 is lower than the diamond axe's 17, although the other tier values
                 // mostly match.
-                return 0x000a;
+                return 10;
             }
             
             @Override public Ingredient m_6282_() {

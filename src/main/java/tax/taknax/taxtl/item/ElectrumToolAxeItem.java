@@ -13,8 +13,8 @@ public class ElectrumToolAxeItem extends AxeItem {
     	// the electrum tools shown here.
     	super(new Tier() {
     		@Override public int m_6609_() {
-    			// 0x001f is 31; the leathered axe returns 0x00e7, 231, which is 200 more.
-    			return 0x001f;
+    			// The leathered axe returns 231, which is 200 more.
+    			return 31;
     		}
     		
             @Override public float m_6624_() {
@@ -33,7 +33,7 @@ public class ElectrumToolAxeItem extends AxeItem {
             
             // enchantability 
             @Override public int m_6601_() {
-                return 0x0009;
+                return 9;
             }
             
             @Override public Ingredient m_6282_() {

@@ -13,8 +13,8 @@ public class ElectrumToolAxeLeatheredItem extends AxeItem {
     	// 0.8.
     	super(new Tier() {
     		@Override public int m_6609_() {
-    			// 0x00e7 is 231, 200 above the plain electrum axe; the other tier values match it.
-    			return 0x00e7;
+    			// 231 is 200 above the plain electrum axe; the other tier values match it.
+    			return 231;
     		}
     		
             @Override public float m_6624_() {
@@ -33,7 +33,7 @@ public class ElectrumToolAxeLeatheredItem extends AxeItem {
             
             // enchantability 
             @Override public int m_6601_() {
-                return 0x0009;
+                return 9;
             }
             
             @Override public Ingredient m_6282_() {

@@ -13,7 +13,7 @@ public class ElectrumToolHoeItem extends HoeItem {
     	// electrum set.
     	super(new Tier() {
     		@Override public int m_6609_() {
-    			return 0x001f;
+    			return 31;
     		}
     		
             @Override public float m_6624_() {
@@ -32,8 +32,8 @@ public class ElectrumToolHoeItem extends HoeItem {
             
             // enchantability 
             @Override public int m_6601_() {
-                // 0x0009 is 9, the value every electrum tool here returns.
-                return 0x0009;
+                // 9 is the value every electrum tool here returns.
+                return 9;
             }
             
             @Override public Ingredient m_6282_() {

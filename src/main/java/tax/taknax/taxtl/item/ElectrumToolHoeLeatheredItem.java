@@ -13,7 +13,7 @@ public class ElectrumToolHoeLeatheredItem extends HoeItem {
     	super(new Tier() {
     		@Override public int m_6609_() {
     			// 231 here against 31 on the plain hoe; only this value differs.
-    			return 0x00e7;
+    			return 231;
     		}
     		
             @Override public float m_6624_() {
@@ -32,7 +32,7 @@ public class ElectrumToolHoeLeatheredItem extends HoeItem {
             
             // enchantability 
             @Override public int m_6601_() {
-                return 0x0009;
+                return 9;
             }
             
             @Override public Ingredient m_6282_() {

@@ -12,8 +12,8 @@ public class ElectrumToolPickaxeItem extends PickaxeItem {
     	// The damage modifier is 1 + 1 = 2. Speed -2.8 gives 4 - 2.8 = 1.2 swings per second.
     	super(new Tier() {
     		@Override public int m_6609_() {
-    			// 0x001f is 31, and the leathered pickaxe returns 231.
-    			return 0x001f;
+    			// The leathered pickaxe returns 231.
+    			return 31;
     		}
     		
             @Override public float m_6624_() {
@@ -32,7 +32,7 @@ public class ElectrumToolPickaxeItem extends PickaxeItem {
             
             // enchantability 
             @Override public int m_6601_() {
-                return 0x0009;
+                return 9;
             }
             
             @Override public Ingredient m_6282_() {

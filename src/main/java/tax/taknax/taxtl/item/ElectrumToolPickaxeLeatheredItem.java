@@ -12,8 +12,8 @@ public class ElectrumToolPickaxeLeatheredItem extends PickaxeItem {
     	// This matches the plain electrum pickaxe: modifier 2 and speed 1.2.
     	super(new Tier() {
     		@Override public int m_6609_() {
-    			// 0x00e7 is 231, 200 above the plain pickaxe's 31.
-    			return 0x00e7;
+    			// 231 is 200 above the plain pickaxe's 31.
+    			return 231;
     		}
     		
             @Override public float m_6624_() {
@@ -32,7 +32,7 @@ public class ElectrumToolPickaxeLeatheredItem extends PickaxeItem {
             
             // enchantability 
             @Override public int m_6601_() {
-                return 0x0009;
+                return 9;
             }
             
             @Override public Ingredient m_6282_() {

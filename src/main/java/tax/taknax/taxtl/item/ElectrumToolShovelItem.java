@@ -14,7 +14,7 @@ public class ElectrumToolShovelItem extends ShovelItem {
     	super(new Tier() {
     		@Override public int m_6609_() {
     			// 31 here, while the leathered shovel returns 231.
-    			return 0x001f;
+    			return 31;
     		}
     		
             @Override public float m_6624_() {
@@ -33,7 +33,7 @@ public class ElectrumToolShovelItem extends ShovelItem {
             
             // enchantability 
             @Override public int m_6601_() {
-                return 0x0009;
+                return 9;
             }
             
             @Override public Ingredient m_6282_() {

@@ -12,8 +12,8 @@ public class ElectrumToolShovelLeatheredItem extends ShovelItem {
     	// The arguments match the plain electrum shovel: modifier 0.75 and speed 4 - 3 = 1.0.
     	super(new Tier() {
     		@Override public int m_6609_() {
-    			// 0x00e7 is 231, exactly 200 above the plain electrum shovel.
-    			return 0x00e7;
+    			// 231 is exactly 200 above the plain electrum shovel.
+    			return 231;
     		}
     		
             @Override public float m_6624_() {
@@ -32,7 +32,7 @@ public class ElectrumToolShovelLeatheredItem extends ShovelItem {
             
             // enchantability 
             @Override public int m_6601_() {
-                return 0x0009;
+                return 9;
             }
             
             @Override public Ingredient m_6282_() {

@@ -12,8 +12,8 @@ public class ElectrumToolSwordItem extends SwordItem {
     	// The damage modifier is 3 + 1 = 4, one above the copper sword. Speed 4 - 2.4 = 1.6.
     	super(new Tier() {
     		@Override public int m_6609_() {
-    			// 0x001f is 31; the leathered electrum sword returns 231.
-    			return 0x001f;
+    			// The leathered electrum sword returns 231.
+    			return 31;
     		}
     		
             @Override public float m_6624_() {
@@ -32,7 +32,7 @@ public class ElectrumToolSwordItem extends SwordItem {
             
             // enchantability 
             @Override public int m_6601_() {
-                return 0x0009;
+                return 9;
             }
             
             @Override public Ingredient m_6282_() {

@@ -12,8 +12,8 @@ public class ElectrumToolSwordLeatheredItem extends SwordItem {
     	// This matches the plain electrum sword: modifier 4 and speed 1.6.
     	super(new Tier() {
     		@Override public int m_6609_() {
-    			// 0x00e7 is 231, 200 above the plain electrum sword's 31.
-    			return 0x00e7;
+    			// 231 is 200 above the plain electrum sword's 31.
+    			return 231;
     		}
     		
             @Override public float m_6624_() {
@@ -32,7 +32,7 @@ public class ElectrumToolSwordLeatheredItem extends SwordItem {
             
             // enchantability 
             @Override public int m_6601_() {
-                return 0x0009;
+                return 9;
             }
             
             @Override public Ingredient m_6282_() {
