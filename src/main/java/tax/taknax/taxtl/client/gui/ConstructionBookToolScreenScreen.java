@@ -56,7 +56,7 @@ public class ConstructionBookToolScreenScreen extends AbstractContainerScreen<Co
     }
 
     @Override
-    protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+    protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
         // Reset any leftover tint and enable alpha blending so transparent texture pixels show
         // through; blending is switched off again at the end so later drawing is unaffected.
         RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -86,14 +86,14 @@ public class ConstructionBookToolScreenScreen extends AbstractContainerScreen<Co
     }
 
     @Override
-    public boolean m_7933_(int key, int b, int c) {
+    public boolean m_7933_(int key, int scanCode, int modifiers) {
         // 256 is the GLFW code for Escape; it is handled here and returns true, so the superclass
         // never sees it.
         if (key == 256) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }
-        return super.m_7933_(key, b, c);
+        return super.m_7933_(key, scanCode, modifiers);
     }
 
     @Override
