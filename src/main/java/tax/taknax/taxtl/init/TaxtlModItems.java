@@ -570,6 +570,30 @@ import tax.taknax.taxtl.item.ZincToolSwordPommelItem;
 
 // Sets up the mod's tool items and registers each one with the item deferred register
 // under its own registry name.
+// Deferred item registry and the registered tool-part items for the invar, jade, lapis, lead,
+// nickel, osmium, platinum, quartz, ruby and sapphire tool sets.
+/**
+ * Holds every item this mod registers. Each constant is a lazy handle; calling get() on one before
+ * the item registry event has fired throws, so nothing here may be read from static initialisers
+ * or constructors that run during class loading.
+ *
+ * Registers the mod's items in a deferred item registry.
+ *
+ * Registers the mod's tool head and tool part items with the item deferred register.
+ *
+ * Holds every item of the mod, and each one is registered through the single deferred register
+ * below. Loading this class only queues the entries. Forge creates the items only after REGISTRY
+ * has been attached to the mod event bus and the item registry event fires. The class must
+ * therefore be loaded during mod construction, because entries added after that event are
+ * rejected. Calling get() on any field below before the event has run fails, so other code should
+ * read these fields only once registration is over.
+ *
+ * Registers the mod's items through Forge's deferred item registry.
+ *
+ * Holds one deferred item register and a RegistryObject handle for every item it declares. Other
+ * code should reach these items through the handles rather than constructing the item classes
+ * directly. A directly built instance would not be the registered one.
+ */
 public class TaxtlModItems {
     /**
      * The namespace "taxtl" prefixes every name queued here, so the first entry becomes
@@ -577,6 +601,49 @@ public class TaxtlModItems {
      * same namespace, for example item.taxtl.amethyst_tool_pickaxe, so changing this string
      * separates every item from its resources. Nothing in this register reaches the game until
      * REGISTRY is attached to the mod event bus; the register calls below only queue entries.
+     *
+     * Entries are only created once this register is attached to the mod event bus. Until then the
+     * suppliers below never run. The namespace "taxtl" is the first half of every item id (for
+     * example "taxtl:lead_tool_axe"), so models, textures, lang keys, recipes and tags must use
+     * the same namespace.
+     *
+     * The namespace "taxtl" becomes the first half of every id below, so "lead_tool_axe_head" is
+     * stored as "taxtl:lead_tool_axe_head". Models, textures, language keys, recipes and saved
+     * item stacks are all looked up by that full id. This field must stay above every entry.
+     * Static fields initialize in the order they appear, and an entry placed before it would call
+     * register on a null field and fail when the class loads.
+     *
+     * Every name registered below lands in the "taxtl" namespace, so the item IDs read as
+     * taxtl:invar_tool_hoe_head and so on. This only queues the entries: none of them reach the
+     * game's item registry until this DeferredRegister is attached to the mod event bus. The
+     * fields are static so any class can reach them, but a RegistryObject's get() throws if it is
+     * called before Forge has run item registration. Lookups therefore belong in code that runs
+     * after setup, not in static initializers of other classes.
+     *
+     * Every name below is prefixed with the namespace "taxtl", so each item's full id is
+     * "taxtl:<name>". This field must stay above every entry. Static fields initialise top to
+     * bottom, and each entry calls register on it. None of these items reach the game until this
+     * register is attached to the mod event bus; until then each entry is only a name and a
+     * supplier.
+     *
+     * This must stay the first static field. Static initializers run top to bottom, and every
+     * field below calls REGISTRY.register while the class is being initialized. The namespace has
+     * to match the mod id, because every name below is prefixed with it. For example,
+     * "iron_tool_axe_head" becomes the item id "taxtl:iron_tool_axe_head".
+     *
+     * Every item below is created under the "taxtl" namespace, so a registry name such as
+     * "gold_tool_axe_leathered" becomes the id "taxtl:gold_tool_axe_leathered". None of these
+     * entries reach the game until this register is attached to the mod event bus. Without that,
+     * the fields stay empty and every get() on them fails. The register calls run once, when this
+     * class is initialised. That has to happen before Forge fires the item registration event,
+     * because entries added after it are rejected.
+     *
+     * Static fields are initialized in the order they appear, so REGISTRY has to stay above every
+     * register call below. If it were moved lower, those calls would run while it is still null
+     * and class loading would fail with a NullPointerException. The namespace "taxtl" becomes the
+     * first half of every id, so each entry below is stored as "taxtl:<name>". That namespace has
+     * to match the mod id. None of these entries reach the game until REGISTRY is registered with
+     * the mod event bus.
      */
     public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "taxtl");
     /**
@@ -763,17 +830,6 @@ public class TaxtlModItems {
             () -> new InvarToolHoeItem());
 
 	/**
-	 * Holds every item this mod registers. Each constant is a lazy handle; calling get() on one before
-	 * the item registry event has fired throws, so nothing here may be read from static initialisers
-	 * or constructors that run during class loading.
-	 */
-	/**
-	 * Entries are only created once this register is attached to the mod event bus. Until then the
-	 * suppliers below never run. The namespace "taxtl" is the first half of every item id (for
-	 * example "taxtl:lead_tool_axe"), so models, textures, lang keys, recipes and tags must use
-	 * the same namespace.
-	 */
-	/**
 	 * The string is the path half of the id that worlds save. Renaming or removing an entry makes
 	 * stacks already saved under the old id fail to load as this item. Paths must stay lowercase
 	 * letters, digits, underscores, slashes, dots or hyphens, and each must be unique in this
@@ -884,17 +940,6 @@ public class TaxtlModItems {
 	public static final RegistryObject<Item> LAPIS_TOOL_AXE_HEAD = REGISTRY.register("lapis_tool_axe_head", () -> new LapisToolAxeHeadItem());
 
 	/**
-	 * Registers the mod's items in a deferred item registry.
-	 */
-	/**
-	 * The namespace "taxtl" becomes the first half of every id below, so "lead_tool_axe_head" is
-	 * stored as "taxtl:lead_tool_axe_head". Models, textures, language keys, recipes and saved
-	 * item stacks are all looked up by that full id. This field must stay above every entry.
-	 * Static fields initialize in the order they appear, and an entry placed before it would call
-	 * register on a null field and fail when the class loads.
-	 */
-
-	/**
 	 * Each lambda only describes how to build the item. It runs once, when this register is
 	 * attached to the mod event bus and the item registry fires, not when this class loads.
 	 * Calling get() on any of these fields before that point throws, so other code should keep the
@@ -999,16 +1044,6 @@ public class TaxtlModItems {
 	public static final RegistryObject<Item> ELECTRUM_TOOL_SWORD_GUARD = REGISTRY.register("electrum_tool_sword_guard", () -> new ElectrumToolSwordGuardItem());
 	public static final RegistryObject<Item> ELECTRUM_TOOL_SWORD_POMMEL = REGISTRY.register("electrum_tool_sword_pommel", () -> new ElectrumToolSwordPommelItem());
 
-	// Deferred item registry and the registered tool-part items for the invar, jade, lapis, lead,
-	// nickel, osmium, platinum, quartz, ruby and sapphire tool sets.
-	/**
-	 * Every name registered below lands in the "taxtl" namespace, so the item IDs read as
-	 * taxtl:invar_tool_hoe_head and so on. This only queues the entries: none of them reach the
-	 * game's item registry until this DeferredRegister is attached to the mod event bus. The
-	 * fields are static so any class can reach them, but a RegistryObject's get() throws if it is
-	 * called before Forge has run item registration. Lookups therefore belong in code that runs
-	 * after setup, not in static initializers of other classes.
-	 */
 	/**
 	 * The lambda is a supplier, not an item. Forge calls it once during item registration, so each
 	 * part class is constructed then and not when this class loads. It must return a fresh
@@ -1110,17 +1145,6 @@ public class TaxtlModItems {
 	 */
 	public static final RegistryObject<Item> SAPPHIRE_TOOL_SWORD_POMMEL = REGISTRY.register("sapphire_tool_sword_pommel", () -> new SapphireToolSwordPommelItem());
 
-	/**
-	 * Registers the mod's tool head and tool part items with the item deferred register.
-	 */
-	/**
-	 * Every name below is prefixed with the namespace "taxtl", so each item's full id is
-	 * "taxtl:<name>". This field must stay above every entry. Static fields initialise top to
-	 * bottom, and each entry calls register on it. None of these items reach the game until this
-	 * register is attached to the mod event bus; until then each entry is only a name and a
-	 * supplier.
-	 */
-	
 	/**
 	 * Each supplier runs later, when Forge fires the item registry event, not when this class
 	 * loads. Calling get() on any of these fields before that event has filled it fails instead of
@@ -1230,20 +1254,6 @@ public class TaxtlModItems {
 	public static final RegistryObject<Item> DIAMOND_TOOL_AXE_HEAD = REGISTRY.register("diamond_tool_axe_head", () -> new DiamondToolAxeHeadItem());
 
 	/**
-	 * Holds every item of the mod, and each one is registered through the single deferred register
-	 * below. Loading this class only queues the entries. Forge creates the items only after REGISTRY
-	 * has been attached to the mod event bus and the item registry event fires. The class must
-	 * therefore be loaded during mod construction, because entries added after that event are
-	 * rejected. Calling get() on any field below before the event has run fails, so other code should
-	 * read these fields only once registration is over.
-	 */
-	/**
-	 * This must stay the first static field. Static initializers run top to bottom, and every
-	 * field below calls REGISTRY.register while the class is being initialized. The namespace has
-	 * to match the mod id, because every name below is prefixed with it. For example,
-	 * "iron_tool_axe_head" becomes the item id "taxtl:iron_tool_axe_head".
-	 */
-	/**
 	 * The string, not the field name, is the item id that saved worlds, recipes, models and
 	 * language files refer to. Renaming the string turns existing stacks of this item into an
 	 * unknown id. Renaming the Java field only affects code that uses it. Names must be valid
@@ -1351,17 +1361,6 @@ public class TaxtlModItems {
 	// EMERALD
 	public static final RegistryObject<Item> EMERALD_TOOL_AXE_LEATHERED = REGISTRY.register("emerald_tool_axe_leathered", () -> new EmeraldToolAxeLeatheredItem());
 
-	/**
-	 * Registers the mod's items through Forge's deferred item registry.
-	 */
-	/**
-	 * Every item below is created under the "taxtl" namespace, so a registry name such as
-	 * "gold_tool_axe_leathered" becomes the id "taxtl:gold_tool_axe_leathered". None of these
-	 * entries reach the game until this register is attached to the mod event bus. Without that,
-	 * the fields stay empty and every get() on them fails. The register calls run once, when this
-	 * class is initialised. That has to happen before Forge fires the item registration event,
-	 * because entries added after it are rejected.
-	 */
 	/**
 	 * The supplier runs only when the registration event fires, not when the class loads, so the
 	 * item is built once Forge has opened the item registry. It must return a new instance, since
@@ -1512,19 +1511,6 @@ public class TaxtlModItems {
 	public static final RegistryObject<Item> SELENITE_TOOL_SHOVEL_LEATHERED = REGISTRY.register("selenite_tool_shovel_leathered",
 			() -> new SeleniteToolShovelLeatheredItem());
 
-	/**
-	 * Holds one deferred item register and a RegistryObject handle for every item it declares. Other
-	 * code should reach these items through the handles rather than constructing the item classes
-	 * directly. A directly built instance would not be the registered one.
-	 */
-	/**
-	 * Static fields are initialized in the order they appear, so REGISTRY has to stay above every
-	 * register call below. If it were moved lower, those calls would run while it is still null
-	 * and class loading would fail with a NullPointerException. The namespace "taxtl" becomes the
-	 * first half of every id, so each entry below is stored as "taxtl:<name>". That namespace has
-	 * to match the mod id. None of these entries reach the game until REGISTRY is registered with
-	 * the mod event bus.
-	 */
 	/**
 	 * register only records a supplier. The item constructor runs later, when Forge fires the item
 	 * registry event, not when this class loads. Calling get() on any of these RegistryObjects
